@@ -1,0 +1,13 @@
+package com.obriro.core.domain;
+
+public interface ClassificationHome { 
+  /**
+   * Lookup by the classification's ID string; the root classification is fetched separately below.
+   */
+  public com.obriro.core.domain.Classification getClassificationByID(java.lang.String string);
+  
+  /**
+   * Returns the top Classification (has no parent).
+   */
+  public com.obriro.core.domain.Classification getTopClassification();
+}

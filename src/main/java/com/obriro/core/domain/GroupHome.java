@@ -1,0 +1,8 @@
+package com.obriro.core.domain;
+
+public interface GroupHome { 
+	/**
+	 * Looks up a Group by its ID string, reached through Manager.getGroupHome().
+	 */
+	public Group getGroupByID(java.lang.String string);
+}

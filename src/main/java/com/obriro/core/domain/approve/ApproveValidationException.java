@@ -1,0 +1,9 @@
+package com.obriro.core.domain.approve;
+
+import com.obriro.core.domain.DomainException;
+
+/**
+ * Base exception for approve
+ */
+public class ApproveValidationException extends DomainException {
+}
