@@ -97,6 +97,7 @@ public interface WorkspaceRevisableNode extends ObjectTypeable, ReferenceSource,
 		 * @param name the name of the approve status
 		 */
 		private ApproveStatus(String name) {
+			this.name = name;
 		}
 
 
@@ -108,7 +109,7 @@ public interface WorkspaceRevisableNode extends ObjectTypeable, ReferenceSource,
 		 */
 		@Override
 		public String toString() {
-			return null;
+			return name;
 		}
 
 	}

@@ -7,6 +7,15 @@ import java.util.Set;
  */
 public class ApproveBulkValidationException extends ApproveValidationException {
 
+	private final Set<? extends ApproveValidationException> validatorExceptions;
+
+	/**
+	 * @param validatorExceptions the validator exceptions collected during the approve
+	 */
+	public ApproveBulkValidationException(Set<? extends ApproveValidationException> validatorExceptions) {
+		this.validatorExceptions = validatorExceptions;
+	}
+
 	/**
 	 * Gets the validator exceptions.
 	 * 
@@ -15,7 +24,7 @@ public class ApproveBulkValidationException extends ApproveValidationException {
 	public Set<? extends ApproveValidationException> getValidatorExceptions() {
 		// Because of the wildcard element type, callers can read the elements only as
 		// ApproveValidationException and cannot add to the set.
-		return null;
+		return validatorExceptions;
 	}
 
 

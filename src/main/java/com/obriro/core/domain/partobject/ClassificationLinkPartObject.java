@@ -1,16 +1,30 @@
 package com.obriro.core.domain.partobject;
 
+import com.obriro.core.domain.DimensionPoint;
+
+import java.util.Objects;
+import java.util.Set;
+
 /**
  * Identified by two IDs: the linked classification and the link type.
  */
 public class ClassificationLinkPartObject extends PartObject {
+
+	private final String classificationID;
+	private final String linkTypeID;
+
+	public ClassificationLinkPartObject(String classificationID, String linkTypeID, Set<DimensionPoint> dimensionPoints) {
+		super(dimensionPoints);
+		this.classificationID = classificationID;
+		this.linkTypeID = linkTypeID;
+	}
 
 	/**
 	 * Get the ID of the linked classification.
 	 * @return the ID
 	 */
 	public String getClassificationID() {
-		return null;
+		return classificationID;
 	}
 
 	/**
@@ -18,7 +32,7 @@ public class ClassificationLinkPartObject extends PartObject {
 	 * @return the ID
 	 */
 	public String getLinkTypeID() {
-		return null;
+		return linkTypeID;
 	}
 
 	/**
@@ -26,12 +40,14 @@ public class ClassificationLinkPartObject extends PartObject {
 	 */
 	@Override
 	public int hashCode() {
-		return (Integer) null;
+		return Objects.hash(super.hashCode(), classificationID, linkTypeID);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return (Boolean) null;
+		return super.equals(obj)
+				&& Objects.equals(classificationID, ((ClassificationLinkPartObject) obj).classificationID)
+				&& Objects.equals(linkTypeID, ((ClassificationLinkPartObject) obj).linkTypeID);
 	}
 
 }

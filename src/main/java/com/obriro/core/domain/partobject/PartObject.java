@@ -2,6 +2,7 @@ package com.obriro.core.domain.partobject;
 
 import com.obriro.core.domain.DimensionPoint;
 
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -9,12 +10,18 @@ import java.util.Set;
  */
 public abstract class PartObject implements Cloneable {
 
+	private final Set<DimensionPoint> dimensionPoints;
+
+	protected PartObject(Set<DimensionPoint> dimensionPoints) {
+		this.dimensionPoints = dimensionPoints;
+	}
+
 	/**
 	 * Get the dimension set for this partobject object.
 	 * @return the dimension set
 	 */
 	public Set<DimensionPoint> getDimensionPoints() {
-		return null;
+		return dimensionPoints;
 	}
 
 	/**
@@ -22,12 +29,18 @@ public abstract class PartObject implements Cloneable {
 	 */
 	@Override
 	public int hashCode() {
-		return (Integer) null;
+		return Objects.hashCode(dimensionPoints);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return (Boolean) null;
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		return Objects.equals(dimensionPoints, ((PartObject) obj).dimensionPoints);
 	}
 
 }

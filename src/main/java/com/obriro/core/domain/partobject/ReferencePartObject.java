@@ -1,17 +1,31 @@
 package com.obriro.core.domain.partobject;
 
+import com.obriro.core.domain.DimensionPoint;
+
+import java.util.Objects;
+import java.util.Set;
+
 /**
  * Shared base for reference part objects. The subclasses only name the kind of target.
  * getReferenceType may be null for a single-valued attribute.
  */
 public abstract class ReferencePartObject extends PartObject {
 
+	private final String referenceType;
+	private final String targetID;
+
+	public ReferencePartObject(String referenceType, String targetID, Set<DimensionPoint> dimensionPoints) {
+		super(dimensionPoints);
+		this.referenceType = referenceType;
+		this.targetID = targetID;
+	}
+
 	/**
 	 * Get the type id of this reference belonging to this partobject.
 	 * @return the type of the reference, null if attribute is singlevalued or has an undefined type
 	 */
 	public String getReferenceType() {
-		return null;
+		return referenceType;
 	}
 
 	/**
@@ -19,7 +33,7 @@ public abstract class ReferencePartObject extends PartObject {
 	 * @return the reference target ID
 	 */
 	public String getTargetID() {
-		return null;
+		return targetID;
 	}
 
 	/**
@@ -27,12 +41,14 @@ public abstract class ReferencePartObject extends PartObject {
 	 */
 	@Override
 	public int hashCode() {
-		return (Integer) null;
+		return Objects.hash(super.hashCode(), referenceType, targetID);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return (Boolean) null;
+		return super.equals(obj)
+				&& Objects.equals(referenceType, ((ReferencePartObject) obj).referenceType)
+				&& Objects.equals(targetID, ((ReferencePartObject) obj).targetID);
 	}
 
 }

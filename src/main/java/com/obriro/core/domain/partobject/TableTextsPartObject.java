@@ -1,16 +1,30 @@
 package com.obriro.core.domain.partobject;
 
+import com.obriro.core.domain.DimensionPoint;
+
+import java.util.Objects;
+import java.util.Set;
+
 /**
  * Carries two IDs: a table type and a table texts attribute.
  */
 public class TableTextsPartObject extends PartObject {
+
+	private final String tableTypeID;
+	private final String tableTextsAttributeID;
+
+	public TableTextsPartObject(String tableTypeID, String tableTextsAttributeID, Set<DimensionPoint> dimensionPoints) {
+		super(dimensionPoints);
+		this.tableTypeID = tableTypeID;
+		this.tableTextsAttributeID = tableTextsAttributeID;
+	}
 
 	/**
 	 * Get the ID of the tabletype belonging to this partobject.
 	 * @return the tabletype ID
 	 */
 	public String getTableTypeID() {
-		return null;
+		return tableTypeID;
 	}
 
 	/**
@@ -18,7 +32,7 @@ public class TableTextsPartObject extends PartObject {
 	 * @return the texts ID
 	 */
 	public String getTableTextsAttributeID() {
-		return null;
+		return tableTextsAttributeID;
 	}
 
 	/**
@@ -26,12 +40,14 @@ public class TableTextsPartObject extends PartObject {
 	 */
 	@Override
 	public int hashCode() {
-		return (Integer) null;
+		return Objects.hash(super.hashCode(), tableTypeID, tableTextsAttributeID);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return (Boolean) null;
+		return super.equals(obj)
+				&& Objects.equals(tableTypeID, ((TableTextsPartObject) obj).tableTypeID)
+				&& Objects.equals(tableTextsAttributeID, ((TableTextsPartObject) obj).tableTextsAttributeID);
 	}
 
 }

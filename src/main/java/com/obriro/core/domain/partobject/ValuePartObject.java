@@ -1,16 +1,28 @@
 package com.obriro.core.domain.partobject;
 
+import com.obriro.core.domain.DimensionPoint;
+
+import java.util.Objects;
+import java.util.Set;
+
 /**
  * Adds an attribute ID to the dimension points inherited from PartObject.
  */
 public class ValuePartObject extends PartObject {
+
+	private final String attributeID;
+
+	public ValuePartObject(String attributeID, Set<DimensionPoint> dimensionPoints) {
+		super(dimensionPoints);
+		this.attributeID = attributeID;
+	}
 
 	/**
 	 * Get the ID of the attribute belonging to this partobject.
 	 * @return the attribute ID
 	 */
 	public String getAttributeID() {
-		return null;
+		return attributeID;
 	}
 
 	/**
@@ -18,12 +30,13 @@ public class ValuePartObject extends PartObject {
 	 */
 	@Override
 	public int hashCode() {
-		return (Integer) null;
+		return Objects.hash(super.hashCode(), attributeID);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return (Boolean) null;
+		return super.equals(obj)
+				&& Objects.equals(attributeID, ((ValuePartObject) obj).attributeID);
 	}
 
 }

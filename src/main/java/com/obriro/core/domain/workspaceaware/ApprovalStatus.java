@@ -14,9 +14,10 @@ public enum ApprovalStatus {
 
     @Override
     public String toString() {
-        return null;
+        return name;
     }
 
     ApprovalStatus(String name) {
+        this.name = name;
     }
 }

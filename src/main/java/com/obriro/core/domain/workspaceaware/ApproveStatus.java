@@ -12,9 +12,10 @@ public enum ApproveStatus {
 
     @Override
     public String toString() {
-        return null;
+        return name;
     }
 
     ApproveStatus(String name) {
+        this.name = name;
     }
 }
