@@ -1,5 +1,6 @@
 package com.obriro.core.domain.businessrule.plugin;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -7,12 +8,16 @@ import java.util.List;
  */
 public class BusinessConditionPluginResult {
 
+	private final boolean result;
+	private final List<Object> localizableMessages;
+
 	/**
 	 * Constructor that sets the result and single message.
 	 * @param result -If no condition exists this boolean is the result, otherwise it describes the result of the condition
 	 * @param localizableMessage an localizable message that can be added by a plugin
 	 */
 	public BusinessConditionPluginResult(boolean result, Object localizableMessage) {
+		this(result, localizableMessage == null ? Collections.emptyList() : Collections.singletonList(localizableMessage));
 	}
 	
 	/**
@@ -21,6 +26,16 @@ public class BusinessConditionPluginResult {
 	 * @param localizableMessages a list of localizable messages that can be added by a plugin
 	 */
 	public BusinessConditionPluginResult(boolean result, List<Object> localizableMessages) {
+		this.result = result;
+		this.localizableMessages = localizableMessages;
+	}
+
+	/**
+	 * Returns the result of the condition.
+	 * @return true if the condition holds
+	 */
+	public boolean isResult() {
+		return result;
 	}
 
 	/**
@@ -31,7 +46,7 @@ public class BusinessConditionPluginResult {
 		// Messages are stored as localizable Objects, but this returns a String, and only when
 		// exactly one message was added. When there are several, read getLocalizableMessages
 		// instead.
-		return null;
+		return localizableMessages.size() == 1 ? localizableMessages.get(0).toString() : null;
 	}
 
 	/**
@@ -41,6 +56,6 @@ public class BusinessConditionPluginResult {
 	public List<Object> getLocalizableMessages() {
 		// Messages given through either constructor are reported here as a List of Object, not as
 		// text.
-		return null;
+		return localizableMessages;
 	}
 }

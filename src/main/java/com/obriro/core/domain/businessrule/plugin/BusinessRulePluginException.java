@@ -17,6 +17,7 @@ public class BusinessRulePluginException extends Exception {
 	 * @param message a description of the exception
 	 */
 	public BusinessRulePluginException(String message) {
+		super(message);
 	}
 
 
@@ -28,6 +29,7 @@ public class BusinessRulePluginException extends Exception {
 	 * @param exception the exception that was thrown resulting in throwing this BusinessRulePluginException.
 	 */
 	public BusinessRulePluginException(String message, Throwable exception) {
+		super(message, exception);
 	}
 	
 	/**
@@ -37,5 +39,6 @@ public class BusinessRulePluginException extends Exception {
 	 * @param exception the cause
 	 */
 	public BusinessRulePluginException(Throwable exception) {
+		super(exception);
 	}
 }
