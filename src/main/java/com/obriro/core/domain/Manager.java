@@ -42,12 +42,8 @@ public abstract class Manager {
 	abstract public ListOfValuesHome getListOfValuesHome();
   abstract public Workspace getCurrentWorkspace();
 	abstract public Context getCurrentContext();
-  public <T> T executeInWorkspace(String workspaceID, Executor<T> executor) {
-    return null;
-  }
-  public <T> T executeInContext(String contextID, Executor<T> executor) {
-    return null;
-  }
+  abstract public <T> T executeInWorkspace(String workspaceID, Executor<T> executor);
+  abstract public <T> T executeInContext(String contextID, Executor<T> executor);
   abstract public WorkflowHome getWorkflowHome();
   /**
    * Returns the counterpart of the given object for this {@link Manager}.

@@ -8,6 +8,15 @@ package com.obriro.core.domain.dataquality;
 @Deprecated
 public class CompletenessInfo {
 
+	private final int completenessScore;
+
+	/**
+	 * @param completenessScore the completeness score as a percentage
+	 */
+	public CompletenessInfo(int completenessScore) {
+		this.completenessScore = completenessScore;
+	}
+
 	/**
 	 * Returns a score basing on the percentage of completeness known to this object.
 	 * 
@@ -15,6 +24,6 @@ public class CompletenessInfo {
 	 */
 	public int getCompletenessScore() {
 		// The score is a percentage, read on a 0 to 100 scale.
-		return (Integer) null;
+		return completenessScore;
 	}
 }

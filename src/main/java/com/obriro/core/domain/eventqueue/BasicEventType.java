@@ -19,7 +19,7 @@ public enum BasicEventType implements SimpleEventType {
 
 	@Override
 	public String getID() {
-		return null;
+		return name();
 	}
 	
 	
@@ -29,6 +29,11 @@ public enum BasicEventType implements SimpleEventType {
 	 * @return - true if basicID matches one of the BasicEventType Values 
 	 */
 	public static boolean contains(String basicID){
-		return (Boolean) null;
+		for (BasicEventType type : values()) {
+			if (type.getID().equals(basicID)) {
+				return true;
+			}
+		}
+		return false;
 	}
 }

@@ -50,6 +50,9 @@ public interface SingleAttributeQueryHome extends Home {
 		 * querying.
 		 */
 		public SingleAttributeQuerySpecification(Class<T> type, Attribute attribute, String value) {
+			this.type = type;
+			this.attribute = attribute;
+			this.value = value;
 		}
 
 	}
