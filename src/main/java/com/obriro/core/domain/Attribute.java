@@ -9,19 +9,19 @@ import java.util.Set;
  * the {@link Classification}s and/or {@link Product}s it is linked to.
  *  
  */
-public interface Attribute extends com.obriro.core.domain.DataType,Node,WorkflowableNode {
+public interface Attribute extends DataType,Node,WorkflowableNode {
   /**
    * Returns the attribute links of this attribute.
    * This method can be used for getting the 
    * {@link Classification}s or {@link Product}s the attributes are linked to.
    */
-  public Set<com.obriro.core.domain.AttributeLink> getAttributeLinks();
+  public Set<AttributeLink> getAttributeLinks();
   /**
    * An attribute may sit in several attribute groups; AttributeGroup.getAttributes answers the
    * same relation from the group side.
    */
-  public Set<com.obriro.core.domain.AttributeGroup> getAttributeGroups();
-  public Set<String> getAttributeLinkDifferences(com.obriro.core.domain.Attribute attribute);
+  public Set<AttributeGroup> getAttributeGroups();
+  public Set<String> getAttributeLinkDifferences(Attribute attribute);
   
   /**
    * Return all {@link ObjectType}s that this attribute is valid for.
@@ -35,13 +35,13 @@ public interface Attribute extends com.obriro.core.domain.DataType,Node,Workflow
    * Return the links to all {@link Classification}s that this attribute is valid for.
    * @return Returns the links to all {@link Classification}s that this attribute is valid for
    */
-  public Set<com.obriro.core.domain.AttributeLink> getValidForClassifications();
+  public Set<AttributeLink> getValidForClassifications();
   
   /**
    * Return the links to all {@link Product}s that this attribute is valid for.
    * @return Returns the links to all {@link Product}s that this attribute is valid for
    */
-  public List<com.obriro.core.domain.AttributeLink> getValidForProducts();
+  public List<AttributeLink> getValidForProducts();
 
   /**
    * Returns true if this attribute is a LOV attribute.
@@ -54,7 +54,7 @@ public interface Attribute extends com.obriro.core.domain.DataType,Node,Workflow
    * See {@link #hasLOV()}
    * @return Returns the {@link ListOfValues} of this attribute or null if the attribute has no LOV.
    */
-  public com.obriro.core.domain.ListOfValues getListOfValues();
+  public ListOfValues getListOfValues();
   
   /**
    * Returns true if this attribute is derived.
@@ -68,8 +68,8 @@ public interface Attribute extends com.obriro.core.domain.DataType,Node,Workflow
    * The default unit is read separately; nothing in this interface ties it to membership in the
    * set of valid units.
    */
-  public Set<com.obriro.core.domain.Unit> getValidUnits();
-  public com.obriro.core.domain.Unit getDefaultUnit();
+  public Set<Unit> getValidUnits();
+  public Unit getDefaultUnit();
 
   /**
    * Returns true if this attribute is language dependent.
@@ -82,6 +82,6 @@ public interface Attribute extends com.obriro.core.domain.DataType,Node,Workflow
    * interfaces.
    */
   @Override
-  public Set<com.obriro.core.domain.Dimension> getDimensionDependencies();
+  public Set<Dimension> getDimensionDependencies();
   
 }

@@ -17,7 +17,7 @@ public interface AttributeLink extends BaseObject {
    * Refers to the attribute that is linked to the {@link Node} ({@link #getNode()}) of this 
    * {@link AttributeLink}.
    */
-  public com.obriro.core.domain.Attribute getAttribute();
+  public Attribute getAttribute();
   public Set<DimensionPoint> getDimensionPoints();
   
   /**

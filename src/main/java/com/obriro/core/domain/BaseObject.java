@@ -21,7 +21,7 @@ public interface BaseObject extends Comparable {
    * 
    * @return Returns the first {@link Value} of the specified {@link Attribute} or null.
    */
-  public com.obriro.core.domain.Value getValue(com.obriro.core.domain.Attribute attribute);
+  public Value getValue(Attribute attribute);
   
   /**
    * Returns the first {@link Value} of the specified {@link Attribute} or null.
@@ -30,18 +30,18 @@ public interface BaseObject extends Comparable {
    * 
    * @return Returns the first {@link Value} of the specified {@link Attribute} or null.
    */
-  public com.obriro.core.domain.Value getValue(String attributeID);
+  public Value getValue(String attributeID);
   
   /**
    * Takes the same Attribute argument as getValue(Attribute), but carries no note on returning
    * null when no value exists, so callers should not assume either outcome.
    */
-  public com.obriro.core.domain.Value getLocalizedValue(com.obriro.core.domain.Attribute attribute);
+  public Value getLocalizedValue(Attribute attribute);
   
   /**
    * Returns all values directly attached to this {@link BaseObject}.
    */
-  public Set<com.obriro.core.domain.Value> getValues();
+  public Set<Value> getValues();
   
   /**
    * Set the first {@link Value} of the specified {@link Attribute}.
@@ -49,6 +49,6 @@ public interface BaseObject extends Comparable {
    * This method abstracts away the AttributeLinks leading to the value.
    */
   public void setSimpleValue(
-		  com.obriro.core.domain.Attribute attribute,
-		  String string) throws com.obriro.core.domain.ValidatorException;
+		  Attribute attribute,
+		  String string) throws ValidatorException;
 }

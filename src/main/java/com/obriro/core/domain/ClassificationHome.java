@@ -4,10 +4,10 @@ public interface ClassificationHome {
   /**
    * Lookup by the classification's ID string; the root classification is fetched separately below.
    */
-  public com.obriro.core.domain.Classification getClassificationByID(java.lang.String string);
+  public Classification getClassificationByID(String string);
   
   /**
    * Returns the top Classification (has no parent).
    */
-  public com.obriro.core.domain.Classification getTopClassification();
+  public Classification getTopClassification();
 }

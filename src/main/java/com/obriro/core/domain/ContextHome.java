@@ -12,5 +12,5 @@ public interface ContextHome {
 	 * Retrieves all existing {@link Context}s
 	 * @return Returns all existing {@link Context}s.
 	 */
-	public Set<com.obriro.core.domain.Context> getContexts();
+	public Set<Context> getContexts();
 }

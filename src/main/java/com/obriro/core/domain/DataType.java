@@ -10,7 +10,7 @@ public interface DataType extends Node {
   public boolean isMultiValued();
   public boolean isRevised();
   public boolean isInherited();
-  public Set<com.obriro.core.domain.Dimension> getDimensionDependencies();
+  public Set<Dimension> getDimensionDependencies();
   public boolean isMandatory();
   public void setMandatory(boolean flag);
 

@@ -7,6 +7,6 @@ import java.util.Set;
  * one set.
  */
 public interface Dimension extends Node { 
-  public Set<com.obriro.core.domain.DimensionPoint> getAllDimensionPoints();
-  public com.obriro.core.domain.DimensionPoint getTopDimensionPoint();
+  public Set<DimensionPoint> getAllDimensionPoints();
+  public DimensionPoint getTopDimensionPoint();
 }

@@ -7,8 +7,8 @@ import java.util.Set;
  * returns.
  */
 public interface DimensionPoint extends Node { 
-  public Set<com.obriro.core.domain.Context> getContexts();
-  public com.obriro.core.domain.DimensionPoint getParent();
-  public Set<com.obriro.core.domain.DimensionPoint> getChildren();
-  public com.obriro.core.domain.Dimension getDimension();
+  public Set<Context> getContexts();
+  public DimensionPoint getParent();
+  public Set<DimensionPoint> getChildren();
+  public Dimension getDimension();
 }

@@ -1,6 +1,6 @@
 package com.obriro.core.domain;
 
-public interface LinkType extends DataType, com.obriro.core.domain.Node {
+public interface LinkType extends DataType, Node {
   /**
    * LinkType is also a DataType, so it inherits the multi-valued, inherited and mandatory flags.
    */

@@ -15,17 +15,17 @@ public interface ListOfValues extends Node,WorkflowableNode {
    * @param unit The unit.
    * @return Returns a new {@link ListOfValuesValue}
    */
-  public com.obriro.core.domain.ListOfValuesValue createListOfValuesValue(
-    String id, com.obriro.core.domain.Unit unit) throws com.obriro.core.domain.ValueValidatorException,com.obriro.core.domain.TagValidatorException, ValueIDValidatorException;
+  public ListOfValuesValue createListOfValuesValue(
+    String id, Unit unit) throws ValueValidatorException,TagValidatorException, ValueIDValidatorException;
   /**
    * Even a lookup by ID declares ValueValidatorException, so callers must handle it when only
    * reading.
    */
-  public com.obriro.core.domain.ListOfValuesValue getListOfValuesValueByID(String id) throws com.obriro.core.domain.ValueValidatorException;
+  public ListOfValuesValue getListOfValuesValueByID(String id) throws ValueValidatorException;
   /**
    * Returns a Query rather than a collection, so valid values are fetched through the query API.
    */
-  public Query<com.obriro.core.domain.ListOfValuesValue> queryValidValues();
+  public Query<ListOfValuesValue> queryValidValues();
   
   /**
    * Is the LOV a medium LOV?
@@ -33,10 +33,10 @@ public interface ListOfValues extends Node,WorkflowableNode {
    * @return Returns true if the LOV is a medium LOV.
    */
   public boolean isMedium();
-  public com.obriro.core.domain.Unit getDefaultUnit();
+  public Unit getDefaultUnit();
   /**
    * Overload that also takes the entry value, and declares the same three checked exceptions as
    * the two-argument form.
    */
-  public com.obriro.core.domain.ListOfValuesValue createListOfValuesValue(String id, com.obriro.core.domain.Unit unit, String value) throws com.obriro.core.domain.ValueValidatorException, com.obriro.core.domain.TagValidatorException, ValueIDValidatorException;
+  public ListOfValuesValue createListOfValuesValue(String id, Unit unit, String value) throws ValueValidatorException, TagValidatorException, ValueIDValidatorException;
 }

@@ -4,5 +4,5 @@ public interface ListOfValuesHome {
   /**
    * Looks up a list of values by ID, reached through Manager.getListOfValuesHome().
    */
-  public com.obriro.core.domain.ListOfValues getListOfValuesByID(String id);
+  public ListOfValues getListOfValuesByID(String id);
 }

@@ -17,6 +17,6 @@ public interface ListOfValuesValue {
    * Together with getValue, this forms the pair that getID identifies, so the same value with a
    * different unit has a different ID.
    */
-  public com.obriro.core.domain.Unit getUnit();
+  public Unit getUnit();
   public String getValue();
 }

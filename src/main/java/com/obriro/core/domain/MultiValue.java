@@ -6,10 +6,10 @@ public interface MultiValue extends Value {
 	/**
 	 * Adds a value to this list.
 	 */
-	public com.obriro.core.domain.SingleValue addValue(String value) throws com.obriro.core.domain.ValidatorException;
+	public SingleValue addValue(String value) throws ValidatorException;
   /**
    * Overload that also sets a unit; both forms return the added entry as a SingleValue.
    */
-  public com.obriro.core.domain.SingleValue addValue(String string, com.obriro.core.domain.Unit unit) throws com.obriro.core.domain.ValidatorException;
+  public SingleValue addValue(String string, Unit unit) throws ValidatorException;
 	public List<SingleValue> getValues();
 }

@@ -4,5 +4,5 @@ package com.obriro.core.domain;
  * Keys are reference types and values are typed lists; LinkMap adds flattening into a list or a
  * set.
  */
-public interface ReferenceMap extends LinkMap<com.obriro.core.domain.ReferenceType,com.obriro.core.domain.ReferenceList,com.obriro.core.domain.Reference> { 
+public interface ReferenceMap extends LinkMap<ReferenceType,ReferenceList,Reference> { 
 }

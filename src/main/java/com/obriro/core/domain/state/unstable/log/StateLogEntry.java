@@ -14,7 +14,7 @@ public interface StateLogEntry extends WorkflowLogEntry {
 
     String getMessage();
 
-    java.util.Date getTime();
+    Date getTime();
 
     String getToState();
 

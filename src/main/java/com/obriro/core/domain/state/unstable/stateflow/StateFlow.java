@@ -10,6 +10,6 @@ import java.util.List;
  * A Workflow that also returns state log entries as process notes.
  */
 public interface StateFlow extends Workflow {
-    List<StateLogEntry> getProcessNotes(com.obriro.core.domain.WorkflowableNode workflowableNode, int
+    List<StateLogEntry> getProcessNotes(WorkflowableNode workflowableNode, int
             maxNumberOfProcessNotes);
 }
