@@ -50,5 +50,5 @@ public interface BaseObject extends Comparable {
    */
   public void setSimpleValue(
 		  Attribute attribute,
-		  String string) throws ValidatorException;
+		  String value) throws ValidatorException;
 }

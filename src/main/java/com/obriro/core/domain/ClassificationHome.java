@@ -4,7 +4,7 @@ public interface ClassificationHome {
   /**
    * Lookup by the classification's ID string; the root classification is fetched separately below.
    */
-  public Classification getClassificationByID(String string);
+  public Classification getClassificationByID(String id);
   
   /**
    * Returns the top Classification (has no parent).

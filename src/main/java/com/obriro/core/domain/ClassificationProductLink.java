@@ -10,6 +10,6 @@ public interface ClassificationProductLink extends Link {
   public Classification getClassification();
   public Product getProduct();
   public Set<DimensionPoint> getDimensionPoints();
-  public void setDimensionPoints(Set<DimensionPoint> set);
+  public void setDimensionPoints(Set<DimensionPoint> dimensionPoints);
   public ClassificationProductLinkType getLinkType();
 }

@@ -10,5 +10,5 @@ public interface Context extends Node,ReferenceTarget {
    */
   public DimensionPoint getDimensionPoint(
     Dimension dimension);
-  public boolean isVisible(Set<DimensionPoint> set);
+  public boolean isVisible(Set<DimensionPoint> dimensionPoints);
 }

@@ -4,5 +4,5 @@ public interface GroupHome {
 	/**
 	 * Looks up a Group by its ID string, reached through Manager.getGroupHome().
 	 */
-	public Group getGroupByID(String string);
+	public Group getGroupByID(String id);
 }

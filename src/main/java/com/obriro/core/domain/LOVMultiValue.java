@@ -5,5 +5,5 @@ public interface LOVMultiValue extends LOVValue,MultiValue {
 	 * Adds an entry by its list-of-values ID and throws ValidatorException when the entry is
 	 * rejected.
 	 */
-	public void addLOVValueByID(String string) throws ValidatorException;
+	public void addLOVValueByID(String id) throws ValidatorException;
 }

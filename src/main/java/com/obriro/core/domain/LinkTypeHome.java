@@ -10,5 +10,5 @@ public interface LinkTypeHome {
    * Only classification-product link types are reachable here; reference types come from
    * ReferenceTypeHome.
    */
-  public ClassificationProductLinkType getClassificationProductLinkTypeByID(String string);
+  public ClassificationProductLinkType getClassificationProductLinkTypeByID(String id);
 }

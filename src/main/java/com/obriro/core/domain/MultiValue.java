@@ -10,6 +10,6 @@ public interface MultiValue extends Value {
   /**
    * Overload that also sets a unit; both forms return the added entry as a SingleValue.
    */
-  public SingleValue addValue(String string, Unit unit) throws ValidatorException;
+  public SingleValue addValue(String value, Unit unit) throws ValidatorException;
 	public List<SingleValue> getValues();
 }

@@ -7,6 +7,6 @@ public interface Node extends BaseObject {
   /**
    * Renaming is validated and can throw either a tag validator or a value validator exception.
    */
-  public void setName(String string) throws TagValidatorException,ValueValidatorException;
+  public void setName(String name) throws TagValidatorException,ValueValidatorException;
   public String getTitle();
 }

@@ -4,7 +4,7 @@ public interface ProductHome {
   /**
    * Looks up a product by ID; the root of the tree comes from getTopProduct.
    */
-  public Product getProductByID(String string);
+  public Product getProductByID(String id);
   
   /**
    * Returns the top product. 

@@ -4,5 +4,5 @@ public interface UserHome {
   /**
    * Spelled getUserById, unlike the ByID spelling used by the other home lookups.
    */
-  public User getUserById(String string);
+  public User getUserById(String id);
 }

@@ -16,11 +16,11 @@ import java.util.Set;
 public interface AttributeLinkable {
 
 	/**
-	 * @param attributeLink - the attribute the AttributeLink should be connected to.
+	 * @param attribute - the attribute the AttributeLink should be connected to.
 	 * @return A fresh AttributeLink object.
 	 * @throws UniqueConstraintException An Attribute can only be linked to an AttributeLinkable once
 	 */
-	AttributeLink createAttributeLink(Attribute attributeLink) throws UniqueConstraintException;
+	AttributeLink createAttributeLink(Attribute attribute) throws UniqueConstraintException;
 
 	/**
 	 * @return a set of AttributeLink objects attached to the current node.

@@ -17,7 +17,7 @@ public interface WorkspaceAwareRevisableNode  extends RevisableNode {
     /**
      * Approves only the given part objects.
      */
-    Collection<SynchronizeException> approve(Set<PartObject> set) throws SynchronizeException, ApproveBulkValidationException;
+    Collection<SynchronizeException> approve(Set<PartObject> objects) throws SynchronizeException, ApproveBulkValidationException;
 
     ApprovalStatus getApprovalStatus();
 
