@@ -62,7 +62,7 @@ public interface WorkspaceRevisableNode extends ObjectTypeable, ReferenceSource,
 	 * 
 	 *  The ApproveStatus specifies the possible approve statuses which an object can have.
 	 * 
-	 * @deprecated Use partobject.ApproveStatus instead.
+	 * @deprecated Use workspaceaware.ApproveStatus instead.
 	 */
 	@Deprecated
 	public enum ApproveStatus {
